@@ -57,10 +57,10 @@ import kawa.standard.require;
  * an instance can be passed to anything that takes a Runnable. The class is not abstract, so run()
  * must come from this class or from Form.
  *
- * The class is the form for this screen. run() builds its environments, then either queues the
+ * Screen1 is the form for this screen. run() builds its environments, then either queues the
  * screen properties, event handlers and components for the form to apply at creation, or, inside
- * the REPL, applies each one at once. The constructor does the form's wiring: it builds the module
- * methods for the runtime procedures, the event handlers and the timers, and runs the module body.
+ * the REPL, applies each one at once. The form's wiring: the constructor builds the module methods
+ * for the runtime procedures, the event handlers and the timers, and run() runs the module body.
  *
  * One screen of an App Inventor app. Each handler resolves components and properties by symbol at
  * run time, so every SimpleSymbol here must match a component or property name on the form. Each
@@ -83,6 +83,7 @@ public class Screen1 extends Form implements Runnable {
      * A static field has one value for the whole class, so every instance sees the same reference.
      * A later assignment replaces what earlier readers saw. The field has the same name as its
      * class, so a bare Screen1 in expressions here means this field.
+     *
      * Unlike the other statics this field is not final and is not assigned in the static block.
      * Because it shares the class's name, an expression such as Screen1.Lit52 written inside this
      * class resolves through the field rather than the type. For static members the result is the
@@ -680,6 +681,7 @@ public class Screen1 extends Form implements Runnable {
      * The lambda fields are static, not final, and explicitly start as null. Each is shared by all
      * instances and can be reassigned at any time. Invoking one before it is assigned throws
      * NullPointerException.
+     *
      * From lambda$Fn3 on they come in pairs, one pair per component with designer properties: the
      * even one is queued by addToComponents outside the REPL and the odd one is passed to
      * addComponentWithinRepl inside it.
