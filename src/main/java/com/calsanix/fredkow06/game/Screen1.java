@@ -2005,7 +2005,7 @@ public class Screen1 extends Form implements Runnable {
 	    }
 	    TinyDB1 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-		// Boolean.FALSE stands where an Init method would go. TinyDB1 has no designer properties
+		// Boolean.FALSE stands where an init lambda would go. TinyDB1 has no designer properties
 		// to apply at creation, and the same holds for Animacion1 and ActivityStarter1.
 		addToComponents(Lit0, Lit317, Lit43, Boolean.FALSE);
 	    } else {
@@ -2632,7 +2632,7 @@ public class Screen1 extends Form implements Runnable {
         // resolve against this screen.
         runtime.setThisForm();
         // Visibility of Lit25 serves as the sound-on flag. Button3 hides it and Button4
-        // shows it again, so the alert below runs only while sound is on. The YAIL "=" result is
+        // shows it again, so the feedback below runs only while sound is on. The YAIL "=" result is
         // compared against Boolean.FALSE rather than TRUE, so any result other than false counts
         // as a match.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit26), Boolean.TRUE), Lit226, "=") != Boolean.FALSE) {
@@ -2646,7 +2646,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(Lit212, Lit33, LList.Empty, LList.Empty);
         }
         // Action and data URI must both be set before Lit216 is called. These two set
-        // calls run whether or not the alert branch above was taken.
+        // calls run whether or not the feedback branch above was taken.
         runtime.setAndCoerceProperty$Ex(Lit213, Lit214, "android.intent.action.VIEW", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit213, Lit215, "https://www.twitch.tv/streamer_one", Lit7);
         return runtime.callComponentMethod(Lit213, Lit216, LList.Empty, LList.Empty);
