@@ -56,9 +56,12 @@ public final class Phone {
                         + runtime.getProperty$1(misc.string$To$Symbol(parts[0]), misc.string$To$Symbol(parts[1])));
             }
         } else if (words.length >= 2 && words[1].matches("\\w+")) {
-            if (find(form, words[0]) instanceof Component component) {
+            Object component = find(form, words[0]);
+            if (component == form && words[1].equals("BackPressed")) {
+                form.onBackPressed();
+            } else if (component != null) {
                 Object[] args = Arrays.stream(words, 2, words.length).map(word -> argument(form, word)).toArray();
-                EventDispatcher.dispatchEvent(component, words[1], args);
+                EventDispatcher.dispatchEvent((Component) component, words[1], args);
             }
         } else {
             System.out.println("phone: cannot read \"" + String.join(" ", words) + "\"");

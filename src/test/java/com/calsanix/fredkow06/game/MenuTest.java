@@ -14,7 +14,7 @@ class MenuTest extends PhoneTest {
     @Test
     void backButtonClosesTheAppAndStopsTheGame() {
         soundOn();
-        touch(screen, "BackPressed");
+        screen.onBackPressed();
         assertEquals(List.of(VIBRATE, "Sound3: Play domp22.wav", "Screen1: close application"), printed());
         assertTrue(screen.isClosed());
         assertFalse(screen.ImageSprite1.Enabled() || screen.ImageSprite2.Enabled() || screen.ImageSprite5.Enabled());
@@ -89,7 +89,7 @@ class MenuTest extends PhoneTest {
         touch(screen.Button1, "Click");
         touch(screen.Button2, "Click");
         screen.ImagePicker1.choose("other.jpg");
-        touch(screen, "BackPressed");
+        screen.onBackPressed();
         assertEquals(List.of(VIEW + "https://game-group.example/", "Screen1: open another screen gam",
                 "Screen1: close application"), printed());
     }

@@ -47,6 +47,11 @@ public abstract class Form extends Component implements HandlesEventDispatching 
 
     public abstract void addToFormEnvironment(gnu.mapping.Symbol name, Object value);
 
+    /** The phone's back key. */
+    public void onBackPressed() {
+        EventDispatcher.dispatchEvent(this, "BackPressed");
+    }
+
     public void callInitialize(Object component) throws Throwable {
         Method initialize;
         try {
