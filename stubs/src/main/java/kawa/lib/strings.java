@@ -19,7 +19,7 @@ public class strings extends ModuleBody {
         for (Object arg : args) {
             sb.append(String.valueOf(arg));
         }
-        return new FString(sb);
+        return new FString(sb.toString());
     }
 
     @Override
