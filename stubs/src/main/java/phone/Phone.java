@@ -6,10 +6,12 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ImagePicker;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.Arrays;
 import kawa.lib.misc;
 
@@ -17,9 +19,14 @@ import kawa.lib.misc;
  * Usage: {@code Phone [--companion] [screen class]}. Lines: {@code <Component> <Event> [args]}
  * dispatches that event from the component (an argument naming a component becomes that
  * component, numbers become numbers); {@code <Component>.<Property>} prints the property's value;
- * {@code pick <ImagePicker> <file>} taps the picker and chooses the file.
+ * {@code pick <ImagePicker> <file>} taps the picker and chooses the file. TinyDB's values are read from
+ * {@code tinydb.properties} in the working folder before the screen is created and written there
+ * when the phone stops.
  */
 public final class Phone {
+    /** What TinyDB stores, kept in the working folder from one start to the next. */
+    private static final Path STORE = Path.of("tinydb.properties");
+
     private Phone() {
     }
 
@@ -27,6 +34,7 @@ public final class Phone {
         boolean companion = args.length > 0 && args[0].equals("--companion");
         int rest = companion ? 1 : 0;
         String screen = args.length > rest ? args[rest] : "com.calsanix.fredkow06.game.Screen1";
+        TinyDB.load(STORE);
         Form form = (Form) Class.forName(screen).getConstructor().newInstance();
         if (companion) {
             // The companion loads the screen with the runtime's REPL flag on and the form current.
@@ -44,6 +52,7 @@ public final class Phone {
                 }
             }
         }
+        TinyDB.save(STORE);
     }
 
     private static void touch(Form form, String[] words) throws Throwable {
