@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1220,22 +1219,18 @@ public class Screen1 extends Form implements Runnable {
      * Symbol raises WrongType naming symbol->string and the offending value.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         // Walks the argument list pair by pair. A tail that is neither a Pair nor LList.Empty
         // raises WrongType rather than a bare ClassCastException.
-        while (arg0 != LList.Empty) {
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            arg0 = pair.getCdr();
+            remaining = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1249,14 +1244,14 @@ public class Screen1 extends Form implements Runnable {
         }
         // reverseInPlace restores the argument order. Scheme.apply then spreads the list as
         // separate arguments to string-append.
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             // string->symbol needs a CharSequence, so a non-string result from string-append is
             // reported as WrongType instead of failing later.
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -2062,8 +2057,6 @@ public class Screen1 extends Form implements Runnable {
       // The call gets the tag "im" and, as its second argument, the current Lit46 of Lit45. Its
       // result becomes the form's Lit10.
       runtime.setAndCoerceProperty$Ex(Lit0, Lit10, runtime.callComponentMethod(Lit43, Lit44, LList.list2("im", runtime.getProperty$1(Lit45, Lit46)), Lit47), Lit7);
-      SimpleSymbol componentName = Lit48;
-      SimpleSymbol methodName = Lit49;
       // The same pattern repeats for seven components. A one-element list holds the component
       // looked up in the form environment, and the two chain4 calls then append eight more values
       // to it.
@@ -2073,37 +2066,25 @@ public class Screen1 extends Form implements Runnable {
       // Lit52, Lit54), and the returned value can be discarded. The blocks differ only in the
       // component and in the second element.
       LList.chain4(LList.chain4(arguments, Lit51, Lit52, Lit53, Lit53), Lit53, Lit52, Lit52, Lit54);
-      runtime.callComponentMethod(componentName, methodName, arguments, Lit55);
-      componentName = Lit48;
-      methodName = Lit49;
+      runtime.callComponentMethod(Lit48, Lit49, arguments, Lit55);
       arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit56));
       LList.chain4(LList.chain4(arguments, Lit51, Lit57, Lit53, Lit53), Lit53, Lit52, Lit52, Lit54);
-      runtime.callComponentMethod(componentName, methodName, arguments, Lit58);
-      componentName = Lit48;
-      methodName = Lit49;
+      runtime.callComponentMethod(Lit48, Lit49, arguments, Lit58);
       arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit59));
       LList.chain4(LList.chain4(arguments, Lit51, Lit51, Lit53, Lit53), Lit53, Lit52, Lit52, Lit54);
-      runtime.callComponentMethod(componentName, methodName, arguments, Lit60);
-      componentName = Lit48;
-      methodName = Lit49;
+      runtime.callComponentMethod(Lit48, Lit49, arguments, Lit60);
       arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit61));
       LList.chain4(LList.chain4(arguments, Lit62, Lit52, Lit53, Lit53), Lit53, Lit52, Lit52, Lit54);
-      runtime.callComponentMethod(componentName, methodName, arguments, Lit63);
-      componentName = Lit48;
-      methodName = Lit49;
+      runtime.callComponentMethod(Lit48, Lit49, arguments, Lit63);
       arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit64));
       LList.chain4(LList.chain4(arguments, Lit65, Lit52, Lit53, Lit53), Lit53, Lit52, Lit52, Lit54);
-      runtime.callComponentMethod(componentName, methodName, arguments, Lit66);
-      componentName = Lit48;
-      methodName = Lit49;
+      runtime.callComponentMethod(Lit48, Lit49, arguments, Lit66);
       arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit25));
       LList.chain4(LList.chain4(arguments, Lit67, Lit52, Lit53, Lit53), Lit53, Lit52, Lit52, Lit54);
-      runtime.callComponentMethod(componentName, methodName, arguments, Lit68);
-      componentName = Lit48;
-      methodName = Lit49;
+      runtime.callComponentMethod(Lit48, Lit49, arguments, Lit68);
       arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit69));
       LList.chain4(LList.chain4(arguments, Lit70, Lit52, Lit53, Lit53), Lit53, Lit52, Lit52, Lit54);
-      runtime.callComponentMethod(componentName, methodName, arguments, Lit71);
+      runtime.callComponentMethod(Lit48, Lit49, arguments, Lit71);
       // Each component gets four arguments, three Lit73 followed by a colour in a field of its
       // own (-256 for Lit86, -16776961 for the others). Lit86 is included here but was not in the nine-argument calls above.
       runtime.callComponentMethod(Lit50, Lit72, LList.list4(Lit73, Lit73, Lit73, Lit74), Lit75);
@@ -2237,7 +2218,7 @@ public class Screen1 extends Form implements Runnable {
       $result = runtime.setAndCoerceProperty$Ex(Screen1.Lit156,Screen1.Lit39,Boolean.TRUE,Screen1.Lit16);
     } else {
       $result = Values.empty;
-    };
+    }
     return $result;
   }
 
@@ -2338,7 +2319,7 @@ public class Screen1 extends Form implements Runnable {
       $result = runtime.setAndCoerceProperty$Ex(Screen1.Lit156,Screen1.Lit39,Boolean.TRUE,Screen1.Lit16);
     } else {
       $result = Values.empty;
-    };
+    }
     return $result;
   }
 
@@ -2525,13 +2506,9 @@ public class Screen1 extends Form implements Runnable {
         // compared against Boolean.FALSE rather than TRUE, so any result other than false counts
         // as a match.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit26), Boolean.TRUE), Lit226, "=") != Boolean.FALSE) {
-            Object temp;
-            temp = runtime.getProperty$1(Lit28, Lit30);
-            Object args = LList.list1(temp);
             // The last argument lists the type each argument is coerced to. It must have one entry
-            // per element of args; LList.Empty elsewhere means no arguments and no types.
-            runtime.callComponentMethod(Lit28, Lit29, args,
-                    Lit227);
+            // per argument; LList.Empty elsewhere means no arguments and no types.
+            runtime.callComponentMethod(Lit28, Lit29, LList.list1(runtime.getProperty$1(Lit28, Lit30)), Lit227);
             runtime.callComponentMethod(Lit212, Lit33, LList.Empty, LList.Empty);
         }
         // Action and data URI must both be set before Lit216 is called. These two set
@@ -2576,11 +2553,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit26), Boolean.TRUE), Lit236, "=") != Boolean.FALSE) {
-            Object temp;
-            temp = runtime.getProperty$1(Lit28, Lit30);
-            Object args = LList.list1(temp);
-            runtime.callComponentMethod(Lit28, Lit29, args,
-                    Lit237);
+            runtime.callComponentMethod(Lit28, Lit29, LList.list1(runtime.getProperty$1(Lit28, Lit30)), Lit237);
             runtime.callComponentMethod(Lit212, Lit33, LList.Empty, LList.Empty);
         }
         // Same sequence as in Button5$Click; only the data URI differs, so the two handlers should
@@ -2633,11 +2606,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit26), Boolean.TRUE), Lit248, "=") != Boolean.FALSE) {
-            Object temp;
-            temp = runtime.getProperty$1(Lit28, Lit30);
-            Object args = LList.list1(temp);
-            runtime.callComponentMethod(Lit28, Lit29, args,
-                    Lit249);
+            runtime.callComponentMethod(Lit28, Lit29, LList.list1(runtime.getProperty$1(Lit28, Lit30)), Lit249);
             runtime.callComponentMethod(Lit212, Lit33, LList.Empty, LList.Empty);
         }
         // The string must match the name of a screen in this project exactly. The handler returns
@@ -2685,19 +2654,15 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object ImagePicker1$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        Object temp5;
+        Object $result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit26), Boolean.TRUE), Lit260, "=") != Boolean.FALSE) {
-            Object temp;
-            temp = runtime.getProperty$1(Lit28, Lit30);
-            Object args = LList.list1(temp);
-            runtime.callComponentMethod(Lit28, Lit29, args,
-                    Lit261);
-            // Both branches assign temp5, so the handler always returns a value. When sound is off
+            runtime.callComponentMethod(Lit28, Lit29, LList.list1(runtime.getProperty$1(Lit28, Lit30)), Lit261);
+            // Both branches assign $result, so the handler always returns a value. When sound is off
             // it returns Values.empty, meaning no result, instead of null.
-            temp5 = runtime.callComponentMethod(Lit212, Lit33, LList.Empty, LList.Empty);
+            $result = runtime.callComponentMethod(Lit212, Lit33, LList.Empty, LList.Empty);
         } else
-            temp5 = Values.empty;
-        return temp5;
+            $result = Values.empty;
+        return $result;
     }
 
     /**
@@ -2754,10 +2719,7 @@ public class Screen1 extends Form implements Runnable {
         // flipped together or the state goes out of step.
         runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Boolean.TRUE, Lit16);
-        Object temp = runtime.getProperty$1(Lit28, Lit30);
-        Object args = LList.list1(temp);
-        runtime.callComponentMethod(Lit28, Lit29, args,
-                Lit277);
+        runtime.callComponentMethod(Lit28, Lit29, LList.list1(runtime.getProperty$1(Lit28, Lit30)), Lit277);
         runtime.callComponentMethod(Lit32, Lit33, LList.Empty, LList.Empty);
         // "sound" is set to false before "sound1" is set to true. Button4 does the same pair in
         // reverse order and value, so a change here should be mirrored there.
@@ -2805,10 +2767,7 @@ public class Screen1 extends Form implements Runnable {
         // after the sound state has changed.
         runtime.callComponentMethod(Lit43, Lit265, LList.list2("sound1", Boolean.FALSE), Lit286);
         runtime.callComponentMethod(Lit43, Lit265, LList.list2("sound", Boolean.TRUE), Lit287);
-        Object temp = runtime.getProperty$1(Lit28, Lit30);
-        Object args = LList.list1(temp);
-        runtime.callComponentMethod(Lit28, Lit29, args,
-                Lit288);
+        runtime.callComponentMethod(Lit28, Lit29, LList.list1(runtime.getProperty$1(Lit28, Lit30)), Lit288);
         return runtime.callComponentMethod(Lit212, Lit33, LList.Empty, LList.Empty);
     }
 
@@ -3063,13 +3022,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = (this.form$Mnenvironment != null);
-        if (hasEnvironment) {
-            return hasEnvironment
-                    ? (this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue)
-                    : default$Mnvalue;
-        }
-        return hasEnvironment
+        return this.form$Mnenvironment != null
                 ? (this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue)
                 : default$Mnvalue;
     }
