@@ -2208,14 +2208,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Any result other than Boolean.FALSE counts as a match. A $other that is a Package raises an
     // "Unbound Variable" runtime error instead of being compared.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151)," is not bound in the current context"),"Unbound Variable") : $other,runtime.lookupInCurrentFormEnvironment(Screen1.Lit36)),Screen1.Lit152, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit34,Screen1.Lit153,runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Screen1.Lit34,Screen1.Lit153),Screen1.Lit154), Screen1.Lit155, "+"),Screen1.Lit5);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151)," is not bound in the current context"),"Unbound Variable") : $other,runtime.lookupInCurrentFormEnvironment(Lit36)),Lit152, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit34,Lit153,runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit34,Lit153),Lit154), Lit155, "+"),Lit5);
       // The speed is given as text and coerced to a number by Lit5.
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit34,Screen1.Lit140,"5",Screen1.Lit5);
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit38,Screen1.Lit39,Boolean.FALSE,Screen1.Lit16);
+      runtime.setAndCoerceProperty$Ex(Lit34,Lit140,"5",Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit38,Lit39,Boolean.FALSE,Lit16);
       // Only the Lit156 write becomes the return value. A collision with anything other than
       // Lit36 returns Values.empty.
-      $result = runtime.setAndCoerceProperty$Ex(Screen1.Lit156,Screen1.Lit39,Boolean.TRUE,Screen1.Lit16);
+      $result = runtime.setAndCoerceProperty$Ex(Lit156,Lit39,Boolean.TRUE,Lit16);
     } else {
       $result = Values.empty;
     }
@@ -2233,7 +2233,7 @@ public class Screen1 extends Form implements Runnable {
     yvel = runtime.sanitizeComponentData(yvel);
     runtime.setThisForm();
     // Only the fling heading is applied; the sprite keeps its current speed.
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit153, heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159)," is not bound in the current context"),"Unbound Variable") : heading, Screen1.Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit153, heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit159)," is not bound in the current context"),"Unbound Variable") : heading, Lit5);
   }
 
   /**
@@ -2241,54 +2241,54 @@ public class Screen1 extends Form implements Runnable {
    * the same order. Change both together or the two paths will disagree.
    */
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit109, Screen1.Lit135, Screen1.Lit163, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit109, Screen1.Lit112, Screen1.Lit164, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit109, Screen1.Lit46, "go.png", Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit135, Lit163, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit112, Lit164, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit46, "go.png", Lit7);
     // Lit165 is Rotates: Lit109 keeps its picture upright whatever its heading.
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit109, Screen1.Lit165, Boolean.FALSE, Screen1.Lit16);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit109, Screen1.Lit110, Screen1.Lit166, Screen1.Lit5);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit109, Screen1.Lit120, Screen1.Lit137, Screen1.Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit165, Boolean.FALSE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Lit166, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit120, Lit137, Lit5);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit109, Screen1.Lit135, Screen1.Lit163, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit109, Screen1.Lit112, Screen1.Lit164, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit109, Screen1.Lit46, "go.png", Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit109, Screen1.Lit165, Boolean.FALSE, Screen1.Lit16);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit109, Screen1.Lit110, Screen1.Lit166, Screen1.Lit5);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit109, Screen1.Lit120, Screen1.Lit137, Screen1.Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit135, Lit163, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit112, Lit164, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit46, "go.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit165, Boolean.FALSE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Lit166, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit120, Lit137, Lit5);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit116, Screen1.Lit135, Screen1.Lit163, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit116, Screen1.Lit112, Screen1.Lit164, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit116, Screen1.Lit46, "gu.png", Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit116, Screen1.Lit165, Boolean.FALSE, Screen1.Lit16);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit116, Screen1.Lit110, Screen1.Lit169, Screen1.Lit5);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit116, Screen1.Lit120, Screen1.Lit170, Screen1.Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit135, Lit163, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit112, Lit164, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit46, "gu.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit165, Boolean.FALSE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit110, Lit169, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit120, Lit170, Lit5);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit116, Screen1.Lit135, Screen1.Lit163, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit116, Screen1.Lit112, Screen1.Lit164, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit116, Screen1.Lit46, "gu.png", Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit116, Screen1.Lit165, Boolean.FALSE, Screen1.Lit16);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit116, Screen1.Lit110, Screen1.Lit169, Screen1.Lit5);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit116, Screen1.Lit120, Screen1.Lit170, Screen1.Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit135, Lit163, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit112, Lit164, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit46, "gu.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit165, Boolean.FALSE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit110, Lit169, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit120, Lit170, Lit5);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit46, "p4.png", Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit140, Screen1.Lit173, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit110, Screen1.Lit174, Screen1.Lit5);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit120, Screen1.Lit73, Screen1.Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit46, "p4.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit140, Lit173, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit110, Lit174, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit120, Lit73, Lit5);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit46, "p4.png", Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit140, Screen1.Lit173, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit110, Screen1.Lit174, Screen1.Lit5);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit120, Screen1.Lit73, Screen1.Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit46, "p4.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit140, Lit173, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit110, Lit174, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit120, Lit73, Lit5);
   }
 
   public Object ImageSprite2$EdgeReached(Object edge)
@@ -2297,12 +2297,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The speed is written before MoveIntoBounds and Bounce run. Lit40 is enabled only after the sprite
     // has bounced off the reported edge.
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit140, "5", Screen1.Lit5);
-    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit145, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit140, "5", Lit5);
+    runtime.callComponentMethod(Lit36, Lit145, LList.Empty, LList.Empty);
     // Bounce receives the edge value from the event unchanged. A Package value raises an "Unbound
     // Variable" error before Bounce is called.
-    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit146, LList.list1(edge instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit147)," is not bound in the current context"),"Unbound Variable") : edge), Screen1.Lit176);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit40, Screen1.Lit39, Boolean.TRUE, Screen1.Lit16);
+    runtime.callComponentMethod(Lit36, Lit146, LList.list1(edge instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147)," is not bound in the current context"),"Unbound Variable") : edge), Lit176);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit39, Boolean.TRUE, Lit16);
   }
 
   // Sprite2 hitting Sprite1 turns Sprite2, stops its timer and starts Lit156.
@@ -2311,12 +2311,12 @@ public class Screen1 extends Form implements Runnable {
     $other = runtime.sanitizeComponentData($other);
     Object $result = Values.empty;
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151)," is not bound in the current context"),"Unbound Variable") : $other,runtime.lookupInCurrentFormEnvironment(Screen1.Lit34)),Screen1.Lit178, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151)," is not bound in the current context"),"Unbound Variable") : $other,runtime.lookupInCurrentFormEnvironment(Lit34)),Lit178, "=") != Boolean.FALSE) {
       // This subtracts, whereas the Lit34 handler adds the same Lit154.
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit36,Screen1.Lit153,runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Screen1.Lit36,Screen1.Lit153),Screen1.Lit154), Screen1.Lit179, "-"),Screen1.Lit5);
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit36,Screen1.Lit140,"5",Screen1.Lit5);
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit40,Screen1.Lit39,Boolean.FALSE,Screen1.Lit16);
-      $result = runtime.setAndCoerceProperty$Ex(Screen1.Lit156,Screen1.Lit39,Boolean.TRUE,Screen1.Lit16);
+      runtime.setAndCoerceProperty$Ex(Lit36,Lit153,runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit36,Lit153),Lit154), Lit179, "-"),Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit36,Lit140,"5",Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit40,Lit39,Boolean.FALSE,Lit16);
+      $result = runtime.setAndCoerceProperty$Ex(Lit156,Lit39,Boolean.TRUE,Lit16);
     } else {
       $result = Values.empty;
     }
@@ -2334,21 +2334,21 @@ public class Screen1 extends Form implements Runnable {
     yvel = runtime.sanitizeComponentData(yvel);
     runtime.setThisForm();
     // Only the fling heading is applied; the sprite keeps its current speed.
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit153, heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159)," is not bound in the current context"),"Unbound Variable") : heading, Screen1.Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit153, heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit159)," is not bound in the current context"),"Unbound Variable") : heading, Lit5);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit37, Screen1.Lit46, "ball.png", Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit37, Screen1.Lit140, Screen1.Lit183, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit37, Screen1.Lit110, Screen1.Lit184, Screen1.Lit5);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit37, Screen1.Lit120, Screen1.Lit185, Screen1.Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit46, "ball.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit140, Lit183, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit110, Lit184, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit120, Lit185, Lit5);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit37, Screen1.Lit46, "ball.png", Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit37, Screen1.Lit140, Screen1.Lit183, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit37, Screen1.Lit110, Screen1.Lit184, Screen1.Lit5);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit37, Screen1.Lit120, Screen1.Lit185, Screen1.Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit46, "ball.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit140, Lit183, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit110, Lit184, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit120, Lit185, Lit5);
   }
 
   // The ball bounces off in a random direction from either player and marks a hit goal.
@@ -2359,27 +2359,27 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The four checks are independent ifs, not else-if. Each one compares $other against a
     // different component, and every one that matches runs.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151)," is not bound in the current context"),"Unbound Variable") : $other,runtime.lookupInCurrentFormEnvironment(Screen1.Lit34)),Screen1.Lit187, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151)," is not bound in the current context"),"Unbound Variable") : $other,runtime.lookupInCurrentFormEnvironment(Lit34)),Lit187, "=") != Boolean.FALSE) {
       // The heading is a random integer between Lit53 and Lit54. A hit by either player sets
       // the same range and the same speed of 10.
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit37,Screen1.Lit153,runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit53,Lit54), Screen1.Lit188, "random integer"),Screen1.Lit5);
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit37,Screen1.Lit140,"10",Screen1.Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit37,Lit153,runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit53,Lit54), Lit188, "random integer"),Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit37,Lit140,"10",Lit5);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151)," is not bound in the current context"),"Unbound Variable") : $other,runtime.lookupInCurrentFormEnvironment(Screen1.Lit36)),Screen1.Lit189, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit37,Screen1.Lit153,runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit53,Lit54), Screen1.Lit190, "random integer"),Screen1.Lit5);
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit37,Screen1.Lit140,"10",Screen1.Lit5);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151)," is not bound in the current context"),"Unbound Variable") : $other,runtime.lookupInCurrentFormEnvironment(Lit36)),Lit189, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit37,Lit153,runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit53,Lit54), Lit190, "random integer"),Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit37,Lit140,"10",Lit5);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151)," is not bound in the current context"),"Unbound Variable") : $other,runtime.lookupInCurrentFormEnvironment(Screen1.Lit109)),Screen1.Lit191, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151)," is not bound in the current context"),"Unbound Variable") : $other,runtime.lookupInCurrentFormEnvironment(Lit109)),Lit191, "=") != Boolean.FALSE) {
       // Lit109 takes whatever picture Lit192 currently shows, read at the moment of the
       // hit.
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit109,Screen1.Lit46,runtime.getProperty$1(Screen1.Lit192, Screen1.Lit46),Screen1.Lit7);
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit193,Screen1.Lit39,Boolean.TRUE,Screen1.Lit16);
+      runtime.setAndCoerceProperty$Ex(Lit109,Lit46,runtime.getProperty$1(Lit192, Lit46),Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit193,Lit39,Boolean.TRUE,Lit16);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151)," is not bound in the current context"),"Unbound Variable") : $other,runtime.lookupInCurrentFormEnvironment(Screen1.Lit116)),Screen1.Lit194, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit116,Screen1.Lit46,runtime.getProperty$1(Screen1.Lit192, Screen1.Lit46),Screen1.Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151)," is not bound in the current context"),"Unbound Variable") : $other,runtime.lookupInCurrentFormEnvironment(Lit116)),Lit194, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit116,Lit46,runtime.getProperty$1(Lit192, Lit46),Lit7);
       // The return value reflects only this last check. Hits on Lit34, Lit36 or Lit109 return
       // Values.empty even though they changed properties.
-      $result = runtime.setAndCoerceProperty$Ex(Screen1.Lit193,Screen1.Lit39,Boolean.TRUE,Screen1.Lit16);
+      $result = runtime.setAndCoerceProperty$Ex(Lit193,Lit39,Boolean.TRUE,Lit16);
     }
     else $result = Values.empty;
     return $result;
@@ -2391,8 +2391,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The ball is bounced first and then slowed to 5. This overrides the speed of 10 that a player
     // hit sets.
-    runtime.callComponentMethod(Screen1.Lit37, Screen1.Lit146, LList.list1(edge instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit147)," is not bound in the current context"),"Unbound Variable") : edge), Screen1.Lit196);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit37, Screen1.Lit140, "5", Screen1.Lit5);
+    runtime.callComponentMethod(Lit37, Lit146, LList.list1(edge instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147)," is not bound in the current context"),"Unbound Variable") : edge), Lit196);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit140, "5", Lit5);
   }
 
   public Object ImageSprite5$Flung(Object x, Object y, Object speed,
@@ -2406,38 +2406,38 @@ public class Screen1 extends Form implements Runnable {
     yvel = runtime.sanitizeComponentData(yvel);
     runtime.setThisForm();
     // Only the fling heading is applied; the ball keeps its current speed.
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit37, Screen1.Lit153, heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit159)," is not bound in the current context"),"Unbound Variable") : heading, Screen1.Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit153, heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit159)," is not bound in the current context"),"Unbound Variable") : heading, Lit5);
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit200, Screen1.Lit135, Screen1.Lit164, Screen1.Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit200, Lit135, Lit164, Lit5);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit200, Screen1.Lit135, Screen1.Lit164, Screen1.Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit200, Lit135, Lit164, Lit5);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit8, Screen1.Lit203, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit124, Boolean.TRUE, Screen1.Lit16);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit204, Boolean.TRUE, Screen1.Lit16);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit125, Screen1.Lit205, Screen1.Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit203, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit124, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit204, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit125, Lit205, Lit5);
     // FontTypeface reuses Lit53, the lower bound of the ball's random heading.
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit206, Screen1.Lit53, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit207, Screen1.Lit4, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit129, "BESUCH UNS MAL", Screen1.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit130, Screen1.Lit208, Screen1.Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit206, Lit53, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit207, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit129, "BESUCH UNS MAL", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit130, Lit208, Lit5);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit8, Screen1.Lit203, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit124, Boolean.TRUE, Screen1.Lit16);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit204, Boolean.TRUE, Screen1.Lit16);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit125, Screen1.Lit205, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit206, Screen1.Lit53, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit207, Screen1.Lit4, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit129, "BESUCH UNS MAL", Screen1.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit130, Screen1.Lit208, Screen1.Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit203, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit124, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit204, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit125, Lit205, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit206, Lit53, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit207, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit129, "BESUCH UNS MAL", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit130, Lit208, Lit5);
   }
 
   // Optionally vibrates and plays a sound first, then opens the web page.
@@ -2446,36 +2446,36 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The feedback runs only when Lit25's Visible equals true. The web page opens in every
     // case.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit25, Screen1.Lit26), Boolean.TRUE), Screen1.Lit210, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit26), Boolean.TRUE), Lit210, "=") != Boolean.FALSE) {
       // Lit28 vibrates for the value of its own Lit30.
-      runtime.callComponentMethod(Screen1.Lit28, Screen1.Lit29, LList.list1(runtime.getProperty$1(Screen1.Lit28, Screen1.Lit30)), Screen1.Lit211);
+      runtime.callComponentMethod(Lit28, Lit29, LList.list1(runtime.getProperty$1(Lit28, Lit30)), Lit211);
       // Lit212 plays after the vibration.
-      runtime.callComponentMethod(Screen1.Lit212, Screen1.Lit33, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Lit212, Lit33, LList.Empty, LList.Empty);
     }
     // Action and data URI must both be set before StartActivity. StartActivity uses whatever
     // values Lit213 holds at the moment of the call.
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit213, Screen1.Lit214, "android.intent.action.VIEW", Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit213, Screen1.Lit215, "https://game-group.example/", Screen1.Lit7);
-    return runtime.callComponentMethod(Screen1.Lit213, Screen1.Lit216, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit214, "android.intent.action.VIEW", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit215, "https://game-group.example/", Lit7);
+    return runtime.callComponentMethod(Lit213, Lit216, LList.Empty, LList.Empty);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit220, Screen1.Lit135, Screen1.Lit164, Screen1.Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit220, Lit135, Lit164, Lit5);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit220, Screen1.Lit135, Screen1.Lit164, Screen1.Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit220, Lit135, Lit164, Lit5);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit56, Screen1.Lit8, Screen1.Lit223, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit56, Screen1.Lit124, Boolean.TRUE, Screen1.Lit16);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit56, Screen1.Lit204, Boolean.TRUE, Screen1.Lit16);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit56, Screen1.Lit125, Screen1.Lit224, Screen1.Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit8, Lit223, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit124, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit204, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit125, Lit224, Lit5);
     // FontTypeface reuses Lit53 and Shape reuses Lit4, the same values as Lit50's lambda.
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit56, Screen1.Lit206, Screen1.Lit53, Screen1.Lit5);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit56, Screen1.Lit207, Screen1.Lit4, Screen1.Lit5);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit56, Screen1.Lit129, "Streamer One`s Stream", Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit206, Lit53, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit207, Lit4, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit129, "Streamer One`s Stream", Lit7);
   }
 
     /**
